@@ -1,0 +1,10 @@
+package net.mcreator.progectascraft.item;
+
+import net.mcreator.progectascraft.init.ProgectAscraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class CraftGemItem extends Item {
+	public CraftGemItem() {
+		super(new Item.Properties().m_41491_(ProgectAscraftModTabs.TAB_ASCRAFT));
+	}
+}
