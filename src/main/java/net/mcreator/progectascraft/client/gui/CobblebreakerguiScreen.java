@@ -89,7 +89,7 @@ public class CobblebreakerguiScreen extends AbstractContainerScreen<Cobblebreake
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label at 6, 7 in a fixed dark colour given as a signed ARGB int.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.progect_ascraft.cobblebreakergui.label_cobble_breaker"), (float) (6), (float) (7), -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.progect_ascraft.cobblebreakergui.label_cobble_breaker"), 6, 7, -12829636);
 	}
 
 	@Override
